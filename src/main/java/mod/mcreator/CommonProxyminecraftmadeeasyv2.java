@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyminecraftmadeeasyv2 {
+
+	public void registerRenderers(minecraftmadeeasyv2 instance) {
+	}
+
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_dA0 extends minecraftmadeeasyv2.ModElement {
+
+	public mcreator_dA0() {
+		super();
+
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_dirtArmour.helmet, (int) (1));
+		Object[] recipe = {"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftmadeeasyv2", "da0"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}
