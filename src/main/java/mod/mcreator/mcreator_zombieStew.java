@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSoup;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_zombieStew extends minecraftmadeeasyv2.ModElement {
+
+	public mcreator_zombieStew() {
+		super();
+
+	}
+
+	@Override public void load(FMLInitializationEvent event) {
+		// inventory models are only bound on the client
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("minecraftmadeeasyv2:zombiestew", "inventory"));
+		}
+		block.func_77637_a(CreativeTabs.field_78039_h);
+	}
+
+	public static Item block;
+	static {
+		block = new ItemSoup(6).func_77655_b("zombiestew");
+		block.func_77625_d(1);
+		block.setRegistryName("zombiestew");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+}
