@@ -19,14 +19,14 @@ public class minecraftmadeeasyv2 {
 		elements.add(new mcreator_dirtPickaxe());
 		elements.add(new mcreator_dirtSword());
 		elements.add(new mcreator_zombieStew());
-		elements.add(new mcreator_dA0());
-		elements.add(new mcreator_dA1());
-		elements.add(new mcreator_dA2());
-		elements.add(new mcreator_dA3());
+		elements.add(new mcreator_dirtArmourHelmetRecipe());
+		elements.add(new mcreator_dirtArmourBodyRecipe());
+		elements.add(new mcreator_dirtArmourLegsRecipe());
+		elements.add(new mcreator_dirtArmourBootsRecipe());
 		elements.add(new mcreator_dirtPickaxeRecipe());
 		elements.add(new mcreator_dirtSwordRecipe());
-		elements.add(new mcreator_zSR());
-		elements.add(new mcreator_mME1());
+		elements.add(new mcreator_zombieStewRecipe());
+		elements.add(new mcreator_leatherSmelting());
 	}
 
 	@Mod.EventHandler

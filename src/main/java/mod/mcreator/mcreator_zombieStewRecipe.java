@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_zSR extends minecraftmadeeasyv2.ModElement {
+public class mcreator_zombieStewRecipe extends minecraftmadeeasyv2.ModElement {
 
-	public mcreator_zSR() {
+	public mcreator_zombieStewRecipe() {
 		super();
 
 	}

@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_dA0 extends minecraftmadeeasyv2.ModElement {
+public class mcreator_dirtArmourHelmetRecipe extends minecraftmadeeasyv2.ModElement {
 
-	public mcreator_dA0() {
+	public mcreator_dirtArmourHelmetRecipe() {
 		super();
 
 	}

@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_dA1 extends minecraftmadeeasyv2.ModElement {
+public class mcreator_dirtArmourBodyRecipe extends minecraftmadeeasyv2.ModElement {
 
-	public mcreator_dA1() {
+	public mcreator_dirtArmourBodyRecipe() {
 		super();
 
 	}

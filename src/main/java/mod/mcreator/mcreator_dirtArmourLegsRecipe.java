@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_dA2 extends minecraftmadeeasyv2.ModElement {
+public class mcreator_dirtArmourLegsRecipe extends minecraftmadeeasyv2.ModElement {
 
-	public mcreator_dA2() {
+	public mcreator_dirtArmourLegsRecipe() {
 		super();
 
 	}

@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_mME1 extends minecraftmadeeasyv2.ModElement {
+public class mcreator_leatherSmelting extends minecraftmadeeasyv2.ModElement {
 
-	public mcreator_mME1() {
+	public mcreator_leatherSmelting() {
 		super();
 
 	}

@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_dA3 extends minecraftmadeeasyv2.ModElement {
+public class mcreator_dirtArmourBootsRecipe extends minecraftmadeeasyv2.ModElement {
 
-	public mcreator_dA3() {
+	public mcreator_dirtArmourBootsRecipe() {
 		super();
 
 	}
