@@ -37,16 +37,16 @@ public class mcreator_dirtArmour extends minecraftmadeeasyv2.ModElement {
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIRTARMOUR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DIRTARMOUR",
 				"dirtarmour",
 				23, new int[]{1, 3, 4, 1}, 1, null, 0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtarmourhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtarmourhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirtarmourbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirtarmourbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dirtarmourlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dirtarmourlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dirtarmourboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dirtarmourboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("dirtarmourhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -27,8 +27,8 @@ public class mcreator_dirtPickaxe extends minecraftmadeeasyv2.ModElement {
 
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DIRTPICKAXE", 0, 59, 2F, 0, 1);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DIRTPICKAXE", 0, 59, 2F, 0, 1);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("dirtpickaxe");
 		block.func_77625_d(1);
 		block.setRegistryName("dirtpickaxe");

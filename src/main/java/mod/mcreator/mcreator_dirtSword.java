@@ -27,8 +27,8 @@ public class mcreator_dirtSword extends minecraftmadeeasyv2.ModElement {
 
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DIRTSWORD", 0, 59, 2F, 0, 1);
-		block = new ItemSword(enumt).func_77655_b("dirtsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DIRTSWORD", 0, 59, 2F, 0, 1);
+		block = new ItemSword(material).func_77655_b("dirtsword");
 		block.func_77625_d(1);
 		block.setRegistryName("dirtsword");
 		ForgeRegistries.ITEMS.register(block);
