@@ -20,19 +20,19 @@ public class mcreator_dirtPickaxe extends minecraftmadeeasyv2.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
 		// inventory models are only bound on the client
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("minecraftmadeeasyv2:dirtpickaxe", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("minecraftmadeeasyv2:dirtpickaxe", "inventory"));
 		}
-		block.func_77637_a(CreativeTabs.field_78040_i);
+		item.func_77637_a(CreativeTabs.field_78040_i);
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("DIRTPICKAXE", 0, 59, 2F, 0, 1);
-		block = new ItemPickaxe(material) {
+		item = new ItemPickaxe(material) {
 		}.func_77655_b("dirtpickaxe");
-		block.func_77625_d(1);
-		block.setRegistryName("dirtpickaxe");
-		ForgeRegistries.ITEMS.register(block);
+		item.func_77625_d(1);
+		item.setRegistryName("dirtpickaxe");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 }

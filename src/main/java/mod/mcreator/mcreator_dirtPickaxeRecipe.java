@@ -18,7 +18,7 @@ public class mcreator_dirtPickaxeRecipe extends minecraftmadeeasyv2.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_dirtPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_dirtPickaxe.item, (int) (1));
 		Object[] recipe = {"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftmadeeasyv2", "dirtpickaxerecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

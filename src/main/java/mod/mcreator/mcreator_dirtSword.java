@@ -20,18 +20,18 @@ public class mcreator_dirtSword extends minecraftmadeeasyv2.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
 		// inventory models are only bound on the client
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("minecraftmadeeasyv2:dirtsword", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("minecraftmadeeasyv2:dirtsword", "inventory"));
 		}
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("DIRTSWORD", 0, 59, 2F, 0, 1);
-		block = new ItemSword(material).func_77655_b("dirtsword");
-		block.func_77625_d(1);
-		block.setRegistryName("dirtsword");
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemSword(material).func_77655_b("dirtsword");
+		item.func_77625_d(1);
+		item.setRegistryName("dirtsword");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 }

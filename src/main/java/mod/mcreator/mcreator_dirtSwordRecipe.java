@@ -18,7 +18,7 @@ public class mcreator_dirtSwordRecipe extends minecraftmadeeasyv2.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_dirtSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_dirtSword.item, (int) (1));
 		Object[] recipe = {" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftmadeeasyv2", "dirtswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -19,17 +19,17 @@ public class mcreator_zombieStew extends minecraftmadeeasyv2.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
 		// inventory models are only bound on the client
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("minecraftmadeeasyv2:zombiestew", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("minecraftmadeeasyv2:zombiestew", "inventory"));
 		}
-		block.func_77637_a(CreativeTabs.field_78039_h);
+		item.func_77637_a(CreativeTabs.field_78039_h);
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = new ItemSoup(6).func_77655_b("zombiestew");
-		block.func_77625_d(1);
-		block.setRegistryName("zombiestew");
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemSoup(6).func_77655_b("zombiestew");
+		item.func_77625_d(1);
+		item.setRegistryName("zombiestew");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 }

@@ -17,7 +17,7 @@ public class mcreator_zombieStewRecipe extends minecraftmadeeasyv2.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_zombieStew.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_zombieStew.item, (int) (1));
 		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh, (int) (1))),Ingredient.func_193369_a(new ItemStack(Items.field_151054_z, (int) (1)))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftmadeeasyv2", "zsr"), new ResourceLocation("custom"), recStack, recipe);
 	}
